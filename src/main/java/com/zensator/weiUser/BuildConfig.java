@@ -1,0 +1,15 @@
+package com.zensator.weiUser;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.zensator.weiUser";
+    public static final String BUILD_TYPE = "release";
+    public static final String OAK = "YOUR_APP_KEY";
+    // Fields from default config.
+    public static final int VERSION_CODE = 106;
+    public static final String VERSION_NAME = "1.0.6";
+}
